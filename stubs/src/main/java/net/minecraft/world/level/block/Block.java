@@ -1,0 +1,24 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's Block: its default state and the item made for it. */
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
