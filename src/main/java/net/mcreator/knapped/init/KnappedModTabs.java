@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,7 +25,7 @@ public class KnappedModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> KNAPPED = REGISTRY.register("knapped",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.knapped.knapped"))
-					.m_257737_(() -> new ItemStack((ItemLike) KnappedModBlocks.KNAPPED_LOGO.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(KnappedModBlocks.KNAPPED_LOGO.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the order they are listed. The order is the flint
 						// brick family first, then eight material groups, then the three loose
 						// blocks at the end.
@@ -37,7 +36,7 @@ public class KnappedModTabs {
 						// This is the only entry read from KnappedModItems. It is passed as
 						// ItemLike directly, with no Block cast and no m_5456_ call. Moving it
 						// into KnappedModBlocks would need the same form as its neighbours.
-						tabData.m_246326_((ItemLike) KnappedModItems.KNAPPED_FLINT_BRICK.get());
+						tabData.m_246326_(KnappedModItems.KNAPPED_FLINT_BRICK.get());
 						// Start of the pattern grid. There are eight materials: stone, smooth
 						// stone, polished granite, polished diorite, polished andesite, smooth
 						// sandstone, smooth red sandstone and smooth quartz block. Each material
